@@ -17,7 +17,7 @@ public class ExampleActivity extends Activity implements ABaseUi, UiFactory<Exam
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getPresenter().onUiReady(getUiImplement());
+        getPresenter().onUiReady(this);
     }
 
     @Override
